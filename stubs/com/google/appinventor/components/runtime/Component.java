@@ -1,0 +1,6 @@
+// App Inventor runtime, small replacement: what every component is.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+}
