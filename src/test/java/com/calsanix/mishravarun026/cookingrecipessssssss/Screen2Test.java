@@ -44,9 +44,10 @@ public class Screen2Test
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
   }
 
+  // Taps a view as a user can: only a shown one.
   static void tap(Screen2 screen, String text)
   {
-    assertTrue(find(screen, text).performClick());
+    assertTrue(text, find(screen, text).isShown() && find(screen, text).performClick());
     pass(0);
   }
 
@@ -154,6 +155,7 @@ public class Screen2Test
     tap(screen, "Withdraw");
     assertEquals("You need 1000 coins to withdraw", ShadowToast.getTextOfLatestToast());
     screen = open(1200, 0);
+    tap(screen, "Wallet");
     find(screen, "10 digit number").setText("9876543210");
     tap(screen, "Withdraw");
     assertEquals("Request sent", ShadowToast.getTextOfLatestToast());
