@@ -684,10 +684,10 @@ public class Screen2$frame extends ModuleBody
     int i;
     switch (paramModuleMethod.selector)
     {
-    // Only a Screen2 instance is accepted here, so type errors surface at match time instead of
+    // Only a Throwable is accepted here, so type errors surface at match time instead of
     // inside processException.
     case 12	: 
-      if (!(paramObject instanceof Screen2)) {
+      if (!(paramObject instanceof Throwable)) {
         // The last digit of these codes tracks the rejected argument position: -786431 is argument
         // 1, and match4 counts on through -786428 for argument 4.
         return -786431;
@@ -1004,11 +1004,11 @@ public class Screen2$frame extends ModuleBody
     // Values are stored as each test passes, so on rejection the context may hold some arguments
     // but no proc.
     case 13	: 
-      if (!(paramObject1 instanceof Screen2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1016,7 +1016,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

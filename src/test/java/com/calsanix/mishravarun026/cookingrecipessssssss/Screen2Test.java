@@ -95,6 +95,9 @@ public class Screen2Test
     assertEquals("thunk", screen.formDoAfterCreation.get(1));
     call(screen, 11, "burnt");
     assertEquals("burnt", ShadowToast.getTextOfLatestToast());
+    call(screen, 12, new Exception("spilt"));
+    assertEquals("spilt", ShadowToast.getTextOfLatestToast());
+    assertEquals(true, call(screen, 13, screen.how, "how", "Click", new Object[0]));
     call(screen, 1, "simmering");
     assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("simmering")));
     WrongType wrong = assertThrows(WrongType.class, () -> call(screen, 3, "pantry"));
