@@ -21,11 +21,11 @@ public class Screen2$frame extends ModuleBody
    * Handles zero-argument calls. Each selector here must also be listed in match0, or the call is
    * rejected before it reaches this switch.
    */
-  public Object apply0 (ModuleMethod paramModuleMethod0)
+  public Object apply0 (ModuleMethod proc)
     throws Throwable
   {
 		Object obj;
-    switch (paramModuleMethod0.selector)
+    switch (proc.selector)
     {
       case 21: 
 			obj = $main.Screen2$Initialize();
@@ -495,7 +495,7 @@ public class Screen2$frame extends ModuleBody
       // Selectors not listed here, including those handled only at other arities, are passed to
       // ModuleBody, which reports them as not applicable.
       default:
-			obj = super.apply0(paramModuleMethod0);
+			obj = super.apply0(proc);
     }
     return obj;
   }
@@ -504,9 +504,9 @@ public class Screen2$frame extends ModuleBody
    * Accepts a zero-argument call for exactly the selectors that apply0 handles. Adding a handler
    * to one switch without the other leaves it unreachable or unmatched.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {int i;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
       case 21: 
       case 22: 
@@ -663,15 +663,15 @@ public class Screen2$frame extends ModuleBody
       case 172: 
       case 173: 
       // Records the chosen procedure in the context so the later apply step runs this method.
-      paramCallContext.proc = paramModuleMethod;
+      ctx.proc = proc;
       // pc holds the argument count (0 here, 1 to 4 in the other match methods), which selects the
       // applyN method used for the call.
-      paramCallContext.pc = 0;
+      ctx.pc = 0;
       i = 0;
       return i;
     }
     // Unlisted selectors are left to ModuleBody, which returns a no-match code.
-    i = super.match0(paramModuleMethod, paramCallContext);
+    i = super.match0(proc, ctx);
     return i;
   }
   
@@ -679,137 +679,137 @@ public class Screen2$frame extends ModuleBody
    * Checks one-argument calls. A return of 0 means accepted, with the argument stored in value1. A
    * negative code means rejected before apply1 runs.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     // Only a Throwable is accepted here, so type errors surface at match time instead of
     // inside processException.
     case 12	: 
-      if (!(paramObject instanceof Throwable)) {
+      if (!(arg1 instanceof Throwable)) {
         // The last digit of these codes tracks the rejected argument position: -786431 is argument
         // 1, and match4 counts on through -786428 for argument 4.
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       i =0;
       return i;
     // Selectors 10 and 11 take any object, so no type check is done before storing it.
     case 10	: 
     case 11	: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       i =0;
       return i;
     // Selector 3 is also listed in match2. With one argument it is the lookup without a default;
     // with two it takes a default value.
     case 3	: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       i =0;
       return i;
     case 5	: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       i =0;
       return i;
     case 1	: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       i =0;
       return i;
     // The AfterChoosing handler takes its single argument unchecked, and apply1 passes it on as
     // is.
     case 145	: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       i =0;
       return i;
     }
     // Selectors not listed here fall back to ModuleBody, which reports no match.
-    i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+    i = super.match1(proc, arg1, ctx);
     return i;
   }
   
   /**
    * Runs one-argument calls that match1 accepted. The cases must mirror those in match1.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod proc, Object arg1)
     throws Throwable
   {
     Object obj;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     // These void procedures yield Values.empty so the caller gets an empty result rather than
     // null.
     case 12	: 
-      $main.processException(paramObject);
+      $main.processException(arg1);
       obj = Values.empty;
       return obj;
     case 10	: 
-      $main.addToFormDoAfterCreation(paramObject);
+      $main.addToFormDoAfterCreation(arg1);
       obj = Values.empty;
       return obj;
     // The cast is repeated even though match1 checked the type, because apply1 can be reached
     // without going through match1.
     case 3	: 
       Screen2 localScreen2 = $main;
-      Symbol localSymbol2;
+      Symbol lookupName;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        lookupName = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
         // The name and the 1-based position given to WrongType appear in the error the caller
         // sees. The name should match the procedure's Scheme-side name.
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      obj = localScreen2.lookupInFormEnvironment(localSymbol2);
+      obj = localScreen2.lookupInFormEnvironment(lookupName);
       return obj;
     case 5	: 
       Screen2 localScreen = $main;
-      Symbol localSymbol1;
+      Symbol checkedName;
       try
       {
-        localSymbol1 = (Symbol)paramObject;
+        checkedName = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The Java boolean is boxed to the shared Boolean constants because procedure results must
       // be objects.
-      obj = localScreen.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
+      obj = localScreen.isBoundInFormEnvironment(checkedName) ? Boolean.TRUE : Boolean.FALSE;
       return obj;
     case 11	: 
-      $main.sendError(paramObject);
+      $main.sendError(arg1);
       obj = Values.empty;
       return obj;
     case 1	: 
-      $main.androidLogForm(paramObject);
+      $main.androidLogForm(arg1);
       obj = Values.empty;
       return obj;
     // The handler's own return value is passed back unchanged.
     case 145	: 
-      obj = $main.Notifier1$AfterChoosing(paramObject);
+      obj = $main.Notifier1$AfterChoosing(arg1);
       return obj;
     }
-    obj = super.apply1(paramModuleMethod, paramObject);
+    obj = super.apply1(proc, arg1);
     return obj;
   }
   
@@ -817,96 +817,96 @@ public class Screen2$frame extends ModuleBody
    * Checks two-argument calls. Only the first argument is type-checked (for the Symbol-keyed
    * environment procedures); the second is stored unchecked.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 2	: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       i =0;
       return i;
     case 6	: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       i =0;
       return i;
     // This is the two-argument form of selector 3; it pairs with the lookup overload that takes a
     // default in apply2.
     case 3	: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       i =0;
       return i;
     // Event handlers 164, 171, 154 and 150 take both arguments without type checks.
     case 164	: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       i =0;
       return i;
     case 171	: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       i =0;
       return i;
     case 154	: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       i =0;
       return i;
     case 150	: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       i =0;
       return i;
     case 9	: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       i =0;
       return i;
     case 7	: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       i =0;
       return i;
     case 14	: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       i =0;
       return i;
     }
     // Any selector not matched above is delegated to ModuleBody.
-    i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    i = super.match2(proc, arg1, arg2, ctx);
     return i;
   }
   
@@ -914,81 +914,81 @@ public class Screen2$frame extends ModuleBody
    * Runs two-argument calls accepted by match2. A failed Symbol cast reports position 1, since
    * only the first argument is cast.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
     throws Throwable
   {
     Object obj;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 2	: 
       Screen2 localScreen3 = $main;
-      Symbol localSymbol3;
+      Symbol formName;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        formName = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      localScreen3.addToFormEnvironment(localSymbol3, paramObject2);
+      localScreen3.addToFormEnvironment(formName, arg2);
       obj = Values.empty;
       return obj;
     case 6	: 
       Screen2 localScreen2 = $main;
-      Symbol localSymbol2;
+      Symbol globalVarName;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        globalVarName = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      localScreen2.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      localScreen2.addToGlobalVarEnvironment(globalVarName, arg2);
       obj = Values.empty;
       return obj;
     case 3	: 
       Screen2 localScreen = $main;
-      Symbol localSymbol1;
+      Symbol lookupName;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        lookupName = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The second argument is passed as the fallback used by the two-argument lookup.
-      obj = localScreen.lookupInFormEnvironment(localSymbol1, paramObject2);
+      obj = localScreen.lookupInFormEnvironment(lookupName, arg2);
       return obj;
     // The GotValue and AdFailedToLoad handlers receive both arguments as plain objects and return
     // their own results.
     case 154	: 
-      obj = $main.CoinsDB$GotValue(paramObject1, paramObject2);
+      obj = $main.CoinsDB$GotValue(arg1, arg2);
       return obj;
     case 164	: 
-      obj = $main.ClickCountDB$GotValue(paramObject1, paramObject2);
+      obj = $main.ClickCountDB$GotValue(arg1, arg2);
       return obj;
     case 171	: 
-      obj = $main.FirebaseDB1$GotValue(paramObject1, paramObject2);
+      obj = $main.FirebaseDB1$GotValue(arg1, arg2);
       return obj;
     case 150	: 
-      obj = $main.AdMobInterstitial1$AdFailedToLoad(paramObject1, paramObject2);
+      obj = $main.AdMobInterstitial1$AdFailedToLoad(arg1, arg2);
       return obj;
     case 9	: 
-      $main.addToGlobalVars(paramObject1, paramObject2);
+      $main.addToGlobalVars(arg1, arg2);
       obj = Values.empty;
       return obj;
     case 7	: 
-      $main.addToEvents(paramObject1, paramObject2);
+      $main.addToEvents(arg1, arg2);
       obj = Values.empty;
       return obj;
     case 14	: 
-      obj = $main.lookupHandler(paramObject1, paramObject2);
+      obj = $main.lookupHandler(arg1, arg2);
       return obj;
     }
-    obj = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    obj = super.apply2(proc, arg1, arg2);
     return obj;
   }
   
@@ -996,46 +996,46 @@ public class Screen2$frame extends ModuleBody
    * Checks four-argument calls. For selector 13 each argument is tested in order, and the first
    * failing test decides the returned code.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     // Values are stored as each test passes, so on rejection the context may hold some arguments
     // but no proc.
     case 13	: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       i =0;
       return i;
     // addToComponents takes all four arguments without checks.
     case 8	: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       i =0;
       return i;
     }
-    i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    i = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     return i;
   }
   
@@ -1043,61 +1043,61 @@ public class Screen2$frame extends ModuleBody
    * Runs four-argument calls accepted by match4. Selector 13 casts each argument in turn, and the
    * innermost failing cast names its position.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {Object obj;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 13	: 
       Screen2 localScreen2 = $main;
-      Component localComponent;
-      String str2;
-      String str1;
-      Object[] arrayOfObject;
+      Component component;
+      String componentName;
+      String eventName;
+      Object[] args;
       // The nested try blocks tie each ClassCastException to a single argument, so WrongType
       // reports positions 1 to 4 correctly.
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)arg1;
         try
         {
-          str2 = (String)paramObject2;
+          componentName = (String)arg2;
           try
           {
-            str1 = (String)paramObject3;
+            eventName = (String)arg3;
             try
             {
-              arrayOfObject = (Object[])paramObject4;
+              args = (Object[])arg4;
             }
-            catch (ClassCastException localClassCastException2)
+            catch (ClassCastException e)
             {
-              throw new WrongType(localClassCastException2, "dispatchEvent", 4, paramObject4);
+              throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException e)
           {
-              throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+              throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-            throw new WrongType(localClassCastException1, "dispatchEvent", 2, paramObject2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-            throw new WrongType(localClassCastException4, "dispatchEvent", 1, paramObject1);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       // The boolean result is boxed for the same reason as in apply1.
-      obj = localScreen2.dispatchEvent(localComponent, str2, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      obj = localScreen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       return obj;
     case 8	: 
-      $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       obj = Values.empty;
       return obj;
     }
     // Other four-argument selectors are delegated to ModuleBody.
-    obj = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    obj = super.apply4(proc, arg1, arg2, arg3, arg4);
     return obj;
   }
 }
