@@ -505,7 +505,7 @@ public class Screen2$frame extends ModuleBody
    * to one switch without the other leaves it unreachable or unmatched.
    */
   public int match0(ModuleMethod proc, CallContext ctx)
-  {int i;
+  {
     switch (proc.selector)
     {
       case 21: 
@@ -667,12 +667,10 @@ public class Screen2$frame extends ModuleBody
       // pc holds the argument count (0 here, 1 to 4 in the other match methods), which selects the
       // applyN method used for the call.
       ctx.pc = 0;
-      i = 0;
-      return i;
+      return 0;
     }
     // Unlisted selectors are left to ModuleBody, which returns a no-match code.
-    i = super.match0(proc, ctx);
-    return i;
+    return super.match0(proc, ctx);
   }
   
   /**
@@ -681,7 +679,6 @@ public class Screen2$frame extends ModuleBody
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    int i;
     switch (proc.selector)
     {
     // Only a Throwable is accepted here, so type errors surface at match time instead of
@@ -695,16 +692,14 @@ public class Screen2$frame extends ModuleBody
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
-      i =0;
-      return i;
+      return 0;
     // Selectors 10 and 11 take any object, so no type check is done before storing it.
     case 10	: 
     case 11	: 
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
-      i =0;
-      return i;
+      return 0;
     // Selector 3 is also listed in match2. With one argument it is the lookup without a default;
     // with two it takes a default value.
     case 3	: 
@@ -714,8 +709,7 @@ public class Screen2$frame extends ModuleBody
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
-      i =0;
-      return i;
+      return 0;
     case 5	: 
       if (!(arg1 instanceof Symbol)) {
         return -786431;
@@ -723,26 +717,22 @@ public class Screen2$frame extends ModuleBody
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
-      i =0;
-      return i;
+      return 0;
     case 1	: 
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
-      i =0;
-      return i;
+      return 0;
     // The AfterChoosing handler takes its single argument unchecked, and apply1 passes it on as
     // is.
     case 145	: 
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
-      i =0;
-      return i;
+      return 0;
     }
     // Selectors not listed here fall back to ModuleBody, which reports no match.
-    i = super.match1(proc, arg1, ctx);
-    return i;
+    return super.match1(proc, arg1, ctx);
   }
   
   /**
@@ -767,7 +757,6 @@ public class Screen2$frame extends ModuleBody
     // The cast is repeated even though match1 checked the type, because apply1 can be reached
     // without going through match1.
     case 3	: 
-      Screen2 localScreen2 = $main;
       Symbol lookupName;
       try
       {
@@ -779,10 +768,9 @@ public class Screen2$frame extends ModuleBody
         // sees. The name should match the procedure's Scheme-side name.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      obj = localScreen2.lookupInFormEnvironment(lookupName);
+      obj = $main.lookupInFormEnvironment(lookupName);
       return obj;
     case 5	: 
-      Screen2 localScreen = $main;
       Symbol checkedName;
       try
       {
@@ -794,7 +782,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants because procedure results must
       // be objects.
-      obj = localScreen.isBoundInFormEnvironment(checkedName) ? Boolean.TRUE : Boolean.FALSE;
+      obj = $main.isBoundInFormEnvironment(checkedName) ? Boolean.TRUE : Boolean.FALSE;
       return obj;
     case 11	: 
       $main.sendError(arg1);
@@ -819,7 +807,6 @@ public class Screen2$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    int i;
     switch (proc.selector)
     {
     case 2	: 
@@ -830,8 +817,7 @@ public class Screen2$frame extends ModuleBody
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i =0;
-      return i;
+      return 0;
     case 6	: 
       if (!(arg1 instanceof Symbol)) {
         return -786431;
@@ -840,8 +826,7 @@ public class Screen2$frame extends ModuleBody
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i =0;
-      return i;
+      return 0;
     // This is the two-argument form of selector 3; it pairs with the lookup overload that takes a
     // default in apply2.
     case 3	: 
@@ -852,62 +837,53 @@ public class Screen2$frame extends ModuleBody
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i =0;
-      return i;
+      return 0;
     // Event handlers 164, 171, 154 and 150 take both arguments without type checks.
     case 164	: 
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i =0;
-      return i;
+      return 0;
     case 171	: 
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i =0;
-      return i;
+      return 0;
     case 154	: 
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i =0;
-      return i;
+      return 0;
     case 150	: 
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i =0;
-      return i;
+      return 0;
     case 9	: 
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i =0;
-      return i;
+      return 0;
     case 7	: 
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i =0;
-      return i;
+      return 0;
     case 14	: 
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i =0;
-      return i;
+      return 0;
     }
     // Any selector not matched above is delegated to ModuleBody.
-    i = super.match2(proc, arg1, arg2, ctx);
-    return i;
+    return super.match2(proc, arg1, arg2, ctx);
   }
   
   /**
@@ -921,7 +897,6 @@ public class Screen2$frame extends ModuleBody
     switch (proc.selector)
     {
     case 2	: 
-      Screen2 localScreen3 = $main;
       Symbol formName;
       try
       {
@@ -931,11 +906,10 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      localScreen3.addToFormEnvironment(formName, arg2);
+      $main.addToFormEnvironment(formName, arg2);
       obj = Values.empty;
       return obj;
     case 6	: 
-      Screen2 localScreen2 = $main;
       Symbol globalVarName;
       try
       {
@@ -945,11 +919,10 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      localScreen2.addToGlobalVarEnvironment(globalVarName, arg2);
+      $main.addToGlobalVarEnvironment(globalVarName, arg2);
       obj = Values.empty;
       return obj;
     case 3	: 
-      Screen2 localScreen = $main;
       Symbol lookupName;
       try
       {
@@ -960,7 +933,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The second argument is passed as the fallback used by the two-argument lookup.
-      obj = localScreen.lookupInFormEnvironment(lookupName, arg2);
+      obj = $main.lookupInFormEnvironment(lookupName, arg2);
       return obj;
     // The GotValue and AdFailedToLoad handlers receive both arguments as plain objects and return
     // their own results.
@@ -998,7 +971,6 @@ public class Screen2$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    int i;
     switch (proc.selector)
     {
     // Values are stored as each test passes, so on rejection the context may hold some arguments
@@ -1022,8 +994,7 @@ public class Screen2$frame extends ModuleBody
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
-      i =0;
-      return i;
+      return 0;
     // addToComponents takes all four arguments without checks.
     case 8	: 
       ctx.value1 = arg1;
@@ -1032,11 +1003,9 @@ public class Screen2$frame extends ModuleBody
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
-      i =0;
-      return i;
+      return 0;
     }
-    i = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
-    return i;
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }
   
   /**
@@ -1049,7 +1018,6 @@ public class Screen2$frame extends ModuleBody
     switch (proc.selector)
     {
     case 13	: 
-      Screen2 localScreen2 = $main;
       Component component;
       String componentName;
       String eventName;
@@ -1089,7 +1057,7 @@ public class Screen2$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       // The boolean result is boxed for the same reason as in apply1.
-      obj = localScreen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      obj = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       return obj;
     case 8	: 
       $main.addToComponents(arg1, arg2, arg3, arg4);
